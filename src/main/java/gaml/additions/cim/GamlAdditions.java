@@ -22,8 +22,7 @@ public class GamlAdditions extends AbstractGamlAdditions {
 	public void initializeFile() throws SecurityException, NoSuchMethodException {
 
 		_file("cityjson", GamaCityJsonFile.class, (scope, args) -> {
-			// The direct cast fails on a non-string argument.
-			String path = (String) args[0];
+			String path = Cast.asString(scope, args[0]);
 			return new GamaCityJsonFile(scope, path);
 		}, 5, 1, 13, S("json"));
 		
@@ -34,7 +33,7 @@ public class GamlAdditions extends AbstractGamlAdditions {
 		// (IScope, String) constructor.
 		_operator(S("cityjson_file"), GamaCityJsonFile.class.getConstructor(IScope.class, String.class), 13, I(0),
 				GF, false, "cityjson", (scope, args) -> {
-					String path = (String) args[0];
+					String path = Cast.asString(scope, args[0]);
 					return new GamaCityJsonFile(scope, path);
 				});
 	}

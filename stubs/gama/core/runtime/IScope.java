@@ -1,0 +1,5 @@
+// Host stand-in.
+package gama.core.runtime;
+
+public interface IScope {
+}
